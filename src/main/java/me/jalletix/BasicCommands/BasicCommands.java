@@ -32,31 +32,29 @@ public class BasicCommands extends JavaPlugin {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		CommandSender player = sender;
-
 		if(commandLabel.equalsIgnoreCase("site")) {
-			player.sendMessage(getPrefix());
-			player.sendMessage(ChatColor.GOLD  + "Take a look at our website:");
-			player.sendMessage(ChatColor.GREEN + getConfig().getString("site"));
+			sender.sendMessage(getPrefix());
+			sender.sendMessage(ChatColor.GOLD  + "Take a look at our website:");
+			sender.sendMessage(ChatColor.GREEN + getConfig().getString("site"));
 		}
 		if(commandLabel.equalsIgnoreCase("donate")) {
-			player.sendMessage(getPrefix());
-			player.sendMessage(ChatColor.GOLD  + "Want to support our server? Donate:");
-			player.sendMessage(ChatColor.GREEN + getConfig().getString("donate"));	
+			sender.sendMessage(getPrefix());
+			sender.sendMessage(ChatColor.GOLD  + "Want to support our server? Donate:");
+			sender.sendMessage(ChatColor.GREEN + getConfig().getString("donate"));	
 		}
 		if(commandLabel.equalsIgnoreCase("vote")) {
-			player.sendMessage(getPrefix());
-			player.sendMessage(ChatColor.GOLD  + "Want to vote to support the server, and get a reward?");
-			player.sendMessage(ChatColor.GREEN + getConfig().getString("vote"));
+			sender.sendMessage(getPrefix());
+			sender.sendMessage(ChatColor.GOLD  + "Want to vote to support the server, and get a reward?");
+			sender.sendMessage(ChatColor.GREEN + getConfig().getString("vote"));
 		}
 		if(commandLabel.equalsIgnoreCase("link")) {
-			player.sendMessage(getPrefix());
-			player.sendMessage(ChatColor.GOLD  + "Take a look at our website:");
-			player.sendMessage(ChatColor.GREEN + getConfig().getString("site"));
-			player.sendMessage(ChatColor.GOLD  + "Want to support our server? Donate:");
-			player.sendMessage(ChatColor.GREEN + getConfig().getString("donate"));
-			player.sendMessage(ChatColor.GOLD  + "Want to vote to support the server, and get a reward?");
-			player.sendMessage(ChatColor.GREEN + getConfig().getString("vote"));
+			sender.sendMessage(getPrefix());
+			sender.sendMessage(ChatColor.GOLD  + "Take a look at our website:");
+			sender.sendMessage(ChatColor.GREEN + getConfig().getString("site"));
+			sender.sendMessage(ChatColor.GOLD  + "Want to support our server? Donate:");
+			sender.sendMessage(ChatColor.GREEN + getConfig().getString("donate"));
+			sender.sendMessage(ChatColor.GOLD  + "Want to vote to support the server, and get a reward?");
+			sender.sendMessage(ChatColor.GREEN + getConfig().getString("vote"));
 		}
 		return true;
 	}
